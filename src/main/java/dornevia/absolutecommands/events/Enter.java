@@ -1,0 +1,39 @@
+package dornevia.absolutecommands.events;
+
+import dornevia.absolutecommands.AbsoluteCommands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class Enter implements Listener{
+	private AbsoluteCommands plugin;
+	public Enter(AbsoluteCommands plugin) {
+		this.plugin = plugin;
+	}
+	
+	@EventHandler
+	public void atEnter(PlayerJoinEvent event) {
+		Player jugador = event.getPlayer();
+		 // Every join lands at the same fixed point as the spawn subcommand, in the player's
+		 // current world.
+		 Location LobbySpawn = new Location(jugador.getWorld(),(double)33.5,(double)73,(double)0.5, -180, 0);
+		 jugador.teleport(LobbySpawn);
+		 		
+			FileConfiguration config = this.plugin.getConfig();
+			String path = "Config.Welcome-Message";
+			// Only the exact text "true" enables the message.
+			if (config.getString(path).equals("true")) {
+				String text = "Config.Welcome-Message-Text";
+				// Colour codes are translated before %player% is replaced, so player names are
+				// never colour-translated.
+				jugador.sendMessage(ChatColor.translateAlternateColorCodes('&',config.getString(text)).replaceAll("%player%", jugador.getName()));
+			}
+		
+	}
+
+}
