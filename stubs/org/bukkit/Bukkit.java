@@ -21,13 +21,15 @@ public class Bukkit {
 		for (Scanner entrada = new Scanner(System.in); entrada.hasNextLine();) {
 			String[] partes = entrada.nextLine().split(" ");
 			CommandSender sender = partes[0].equals("console") ? getConsoleSender() : new Player(partes[0]);
-			Command comando = plugin.getCommand(partes[1]);
 			if (partes[1].equals("join")) {
 				for (Listener listener : listeners)
 					for (var metodo : listener.getClass().getMethods())
 						if (metodo.isAnnotationPresent(EventHandler.class)) metodo.invoke(listener, new PlayerJoinEvent((Player) sender));
 			}
-			else if (!comando.executor.onCommand(sender, comando, partes[1], Arrays.copyOfRange(partes, 2, partes.length))) sender.sendMessage("/" + partes[1]);
+			else {
+				Command comando = plugin.getCommand(partes[1].toLowerCase());
+				if (!comando.executor.onCommand(sender, comando, partes[1], Arrays.copyOfRange(partes, 2, partes.length))) sender.sendMessage("/" + partes[1]);
+			}
 		}
 	}
 }
