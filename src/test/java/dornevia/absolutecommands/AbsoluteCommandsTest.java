@@ -11,7 +11,6 @@ public class AbsoluteCommandsTest {
 	@Test
 	public void jobs() throws Exception {
 		Path config = Path.of("plugins/AbsoluteCommands/config.yml");
-		Files.deleteIfExists(config);
 		ByteArrayOutputStream salida = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(salida, true, "UTF-8"));
 		// Welcome-Message turns off after the first join.
@@ -22,6 +21,7 @@ public class AbsoluteCommandsTest {
 			}
 		}, new ByteArrayInputStream("Al join\nAl absolutecommands reload\nAl join\n".getBytes()))));
 		Bukkit.main(null);
+		Files.deleteIfExists(config);
 		String s = salida.toString("UTF-8"), prefijo = "[Al] \u00a76[AbsoluteCommands]\u00a7";
 		String lobby = "[Al] teleported to Location[world=world, x=33.5, y=73.0, z=0.5, yaw=-180.0, pitch=0.0]\n", entrada = lobby + "[Al] \u00a76Welcome \u00a7fAl\n";
 		assertTrue(s.startsWith(prefijo + "f The Version of the Plugin is: \u00a741.0\n" + lobby));
