@@ -31,7 +31,7 @@ public class PrincipalCommand implements CommandExecutor{
 			else if (args[0].equalsIgnoreCase("spawn")) {
 				// Fixed point in the sender's current world, facing yaw -180. Keep it equal to the
 				// join teleport in Enter.
-				Location LobbySpawn = new Location(jugador.getWorld(),(double)33.5,(double)73,(double)0.5, -180, 0);
+				Location LobbySpawn = new Location(jugador.getWorld(),33.5,73,0.5, -180, 0);
 				jugador.teleport(LobbySpawn);
 			return true;}
 			else if (args[0].equalsIgnoreCase("reload")) {

@@ -21,7 +21,7 @@ public class Enter implements Listener{
 		Player jugador = event.getPlayer();
 		 // Every join lands at the same fixed point as the spawn subcommand, in the player's
 		 // current world.
-		 Location LobbySpawn = new Location(jugador.getWorld(),(double)33.5,(double)73,(double)0.5, -180, 0);
+		 Location LobbySpawn = new Location(jugador.getWorld(),33.5,73,0.5, -180, 0);
 		 jugador.teleport(LobbySpawn);
 		 		
 			FileConfiguration config = this.plugin.getConfig();
