@@ -25,13 +25,11 @@ public class Enter implements Listener{
 		 jugador.teleport(LobbySpawn);
 		 		
 			FileConfiguration config = this.plugin.getConfig();
-			String path = "Config.Welcome-Message";
 			// Only the exact text "true" enables the message.
-			if (config.getString(path).equals("true")) {
-				String text = "Config.Welcome-Message-Text";
+			if (config.getString("Config.Welcome-Message").equals("true")) {
 				// Colour codes are translated before %player% is replaced, so player names are
 				// never colour-translated.
-				jugador.sendMessage(ChatColor.translateAlternateColorCodes('&',config.getString(text)).replaceAll("%player%", jugador.getName()));
+				jugador.sendMessage(ChatColor.translateAlternateColorCodes('&',config.getString("Config.Welcome-Message-Text")).replaceAll("%player%", jugador.getName()));
 			}
 		
 	}
